@@ -26,9 +26,7 @@ public class Reward_activity extends Dialog {
             @Override
             public void onClick(View v) {
                 Log.e("广告：", "视频套路背景被点击，播放激励视频");
-                // This static callback is shared by every instance and must be set before the
-                // background is tapped, or the click throws NullPointerException.
-                authCallback.callback();
+                if (authCallback != null) authCallback.callback();
                 dismiss();
             }
         });
